@@ -1,0 +1,5 @@
+package dev.melladex.bribery.state;
+
+public class BribeData {
+	public boolean isRejected;
+}
