@@ -26,10 +26,10 @@ public class ServerPlayerMixin {
 		// instanceof also rejects a null attacker, so such deaths announce nothing.
 		if (damageSource.method_5529() instanceof class_1309 entity) {
 			// The attacker's id comes first, the dying player's second.
-			BribeData state = BriberyState.getBribeData(entity.method_5667(), player.method_5667());
-			if (state == null) return;
+			BribeData bribe = BriberyState.getBribeData(entity.method_5667(), player.method_5667());
+			if (bribe == null) return;
 			// Announce that the killed player had an earlier bribe rejected by the killer
-			if (state.isRejected) {
+			if (bribe.isRejected) {
 				player.method_5682().method_3760()
 						.method_43514(class_2561.method_43473()
 								.method_10852(player.method_5476())
